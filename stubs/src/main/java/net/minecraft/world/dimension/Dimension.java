@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Dimension.
+package net.minecraft.world.dimension;
+
+import net.minecraft.world.IWorld;
+
+public class Dimension {
+	private final DimensionType type;
+	public Dimension(IWorld world, DimensionType type) {
+		this.type = type;
+	}
+
+	public DimensionType func_186058_p() {
+		return type;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's OreFeatureConfig.
+package net.minecraft.world.gen.feature;
+
+import java.util.function.Predicate;
+
+import net.minecraft.block.BlockState;
+
+public class OreFeatureConfig {
+	public final FillerBlockType target;
+	public final BlockState state;
+	public final int size;
+	public OreFeatureConfig(FillerBlockType target, BlockState state, int size) {
+		this.target = target;
+		this.state = state;
+		this.size = size;
+	}
+
+	public static OreFeatureConfig func_214641_a(Object dynamic) {
+		throw new UnsupportedOperationException("no datafixers in the stand-in");
+	}
+	public static class FillerBlockType {
+		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
+			return new FillerBlockType();
+		}
+	}
+}

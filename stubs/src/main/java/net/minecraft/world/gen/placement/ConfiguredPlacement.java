@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ConfiguredPlacement.
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement<DC> {
+	public final Placement<DC> decorator;
+	public final DC config;
+	public ConfiguredPlacement(Placement<DC> decorator, DC config) {
+		this.decorator = decorator;
+		this.config = config;
+	}
+}

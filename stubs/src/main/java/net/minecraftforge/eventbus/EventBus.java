@@ -1,0 +1,28 @@
+// Stand-in for Forge's EventBus, also standing where Forge hands out an IEventBus. It calls each @SubscribeEvent
+// method of a registered object whose parameter takes the event; a generic RegistryEvent.Register only where the
+// type argument is its registry's type.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus {
+	private final List<Object> listeners = new ArrayList<>();
+	public void register(Object listener) {
+		listeners.add(listener);
+	}
+
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Object listener : new ArrayList<>(listeners))
+			for (Method method : listener.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
+						&& !(method.getGenericParameterTypes()[0] instanceof ParameterizedType type
+								&& type.getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).getRegistry().type))
+					method.invoke(listener, event);
+	}
+}
