@@ -19,7 +19,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 	public static class Properties {
-		public int maxStackSize = 64;
+		public int maxStackSize;
 		public Item containerItem;
 		public ItemGroup group;
 		public Properties func_200917_a(int maxStackSize) {

@@ -1,5 +1,4 @@
-// Stand-in for Forge's DimensionManager: it keeps the dimension types by name. The Object taken where Forge takes a
-// PacketBuffer stands in for it.
+// Stand-in for Forge's DimensionManager; an Object stands where Forge takes a PacketBuffer.
 package net.minecraftforge.common;
 
 import java.util.LinkedHashMap;

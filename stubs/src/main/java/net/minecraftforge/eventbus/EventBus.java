@@ -1,6 +1,4 @@
-// Stand-in for Forge's EventBus, also standing where Forge hands out an IEventBus. It calls each @SubscribeEvent
-// method of a registered object whose parameter takes the event; a generic RegistryEvent.Register only where the
-// type argument is its registry's type.
+// Stand-in for Forge's EventBus, also where Forge hands out an IEventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

@@ -1,6 +1,4 @@
-// Stand-in for Forge's part in loading the game: it finds each mod by its META-INF/mods.toml, scans its classes, builds
-// its @Mod class, posts the registry events and fills the @ObjectHolder fields after each, posts the setup events,
-// starts a world and prints what was registered.
+// Stand-in for Forge's part in loading the game: it loads each mod that has a META-INF/mods.toml and starts a world.
 package net.minecraftforge.userdev;
 
 import java.lang.annotation.Annotation;
@@ -28,7 +26,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
@@ -56,18 +53,15 @@ public class LaunchTesting {
 			mods.add(FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value()));
 			modClass.getConstructor().newInstance();
 		}
-		register(ForgeRegistries.BLOCKS);
-		register(ForgeRegistries.ITEMS);
-		register(ForgeRegistries.FLUIDS);
-		register(ForgeRegistries.MOD_DIMENSIONS);
+		List<ForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.MOD_DIMENSIONS);
+		for (ForgeRegistry<?> registry : registries)
+			register(registry);
 		post(new FMLCommonSetupEvent());
 		post(new FMLClientSetupEvent());
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
-		System.out.println("blocks: " + ForgeRegistries.BLOCKS.entries.keySet());
-		System.out.println("items: " + ForgeRegistries.ITEMS.entries.keySet());
-		System.out.println("fluids: " + ForgeRegistries.FLUIDS.entries.keySet());
-		System.out.println("mod dimensions: " + ForgeRegistries.MOD_DIMENSIONS.entries.keySet());
-		System.out.println("dimension types: " + DimensionManager.REGISTRY.keySet());
+		for (ForgeRegistry<?> registry : registries)
+			System.out.println(registry.type.getSimpleName() + ": " + registry.entries.keySet());
+		System.out.println("DimensionType: " + DimensionManager.REGISTRY.keySet());
 	}
 
 	private static List<ModFileScanData.AnnotationData> annotated(Class<? extends Annotation> annotation) {
@@ -80,7 +74,7 @@ public class LaunchTesting {
 			(FMLJavaModLoadingContext.current = mod).getModEventBus().post(event);
 	}
 
-	private static <V extends ForgeRegistryEntry<V>> void register(ForgeRegistry<V> registry) throws ReflectiveOperationException {
+	private static void register(ForgeRegistry<?> registry) throws ReflectiveOperationException {
 		post(new RegistryEvent.Register<>(registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

@@ -10,6 +10,6 @@ public class BlockStateFeatureConfig {
 	}
 
 	public static BlockStateFeatureConfig func_227271_a_(Object dynamic) {
-		throw new UnsupportedOperationException("no datafixers in the stand-in");
+		throw new UnsupportedOperationException();
 	}
 }

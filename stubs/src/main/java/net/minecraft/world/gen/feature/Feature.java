@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature. The Object taken where the game takes a datafixer Dynamic stands in for it.
+// Stand-in for Minecraft's Feature; an Object stands where the game takes a datafixer Dynamic.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

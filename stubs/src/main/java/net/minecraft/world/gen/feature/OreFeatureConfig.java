@@ -16,7 +16,7 @@ public class OreFeatureConfig {
 	}
 
 	public static OreFeatureConfig func_214641_a(Object dynamic) {
-		throw new UnsupportedOperationException("no datafixers in the stand-in");
+		throw new UnsupportedOperationException();
 	}
 	public static class FillerBlockType {
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
