@@ -16,7 +16,7 @@ public class EventBus {
 	}
 
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Object listener : new ArrayList<>(listeners))
+		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
 						&& !(method.getGenericParameterTypes()[0] instanceof ParameterizedType type

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Dimension1MoonDimension extends McplusModElements.ModElement {
 	@ObjectHolder("mcplus:dimension_1_moon")
 	public static final ModDimension dimension = null;
-	public static DimensionType type = null;
+	public static DimensionType type;
 	public Dimension1MoonDimension(McplusModElements instance) {
 		super(instance, 31);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
