@@ -54,8 +54,11 @@ public class LaunchTesting {
 			modClass.getConstructor().newInstance();
 		}
 		List<ForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.MOD_DIMENSIONS);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : registries)
-			register(registry);
+			register(registry, unsafe);
 		post(new FMLCommonSetupEvent());
 		post(new FMLClientSetupEvent());
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
@@ -74,11 +77,8 @@ public class LaunchTesting {
 			(FMLJavaModLoadingContext.current = mod).getModEventBus().post(event);
 	}
 
-	private static void register(ForgeRegistry<?> registry) throws ReflectiveOperationException {
+	private static void register(ForgeRegistry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : annotated(ObjectHolder.class)) {
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 			if (registry.type.isAssignableFrom(field.getType()))
