@@ -24,6 +24,7 @@ import net.mcreator.mcplus.block.MarsSemiStoneBlock;
 import net.mcreator.mcplus.item.AmethystItem;
 import net.mcreator.mcplus.world.dimension.Dimension1MoonDimension;
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
@@ -124,6 +125,8 @@ class McplusModTest {
 		var config = (OreFeatureConfig) ore.config;
 		assertSame(block.func_176223_P(), config.state);
 		assertEquals(size, config.size);
+		assertTrue(config.target.predicate.test(Blocks.field_150348_b.func_176223_P()));
+		assertFalse(config.target.predicate.test(block.func_176223_P()));
 		assertSame(Placement.field_215028_n, ore.placement.decorator);
 		var range = (CountRangeConfig) ore.placement.config;
 		assertArrayEquals(countRange, new int[] {range.count, range.bottomOffset, range.topOffset, range.maximum});

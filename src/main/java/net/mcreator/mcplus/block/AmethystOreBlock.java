@@ -8,6 +8,7 @@ import net.mcreator.mcplus.McplusModElements;
 import net.mcreator.mcplus.item.AmethystItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -89,6 +90,8 @@ public class AmethystOreBlock extends McplusModElements.ModElement {
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("amethyst_ore", "amethyst_ore",
 									(blockAt) -> {
 										boolean blockCriteria = false;
+										if (blockAt.func_177230_c() == Blocks.field_150348_b)
+											blockCriteria = true;
 										return blockCriteria;
 									}), block.func_176223_P(), 12))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(5, 1, 1, 16))));

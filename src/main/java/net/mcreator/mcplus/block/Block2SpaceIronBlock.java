@@ -7,6 +7,7 @@ import java.util.Random;
 import net.mcreator.mcplus.McplusModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -86,6 +87,8 @@ public class Block2SpaceIronBlock extends McplusModElements.ModElement {
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("block_2_space_iron", "block_2_space_iron",
 									(blockAt) -> {
 										boolean blockCriteria = false;
+										if (blockAt.func_177230_c() == Blocks.field_150348_b)
+											blockCriteria = true;
 										return blockCriteria;
 									}), block.func_176223_P(), 16))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 64))));

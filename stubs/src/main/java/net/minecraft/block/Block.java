@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public final Properties properties;
-	private final BlockState defaultState = new BlockState();
+	private final BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) {
 		this.properties = properties;
 	}

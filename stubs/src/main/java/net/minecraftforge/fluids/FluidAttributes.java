@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidAttributes: its Builder keeps what it is given.
+// Stand-in for Forge's FluidAttributes.
 package net.minecraftforge.fluids;
 
 import net.minecraft.util.ResourceLocation;

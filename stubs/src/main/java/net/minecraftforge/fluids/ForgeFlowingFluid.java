@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: source and flowing keep the properties they share.
+// Stand-in for Forge's ForgeFlowingFluid.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

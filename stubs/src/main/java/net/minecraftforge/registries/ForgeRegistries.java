@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries; it registers two plain biomes of its own.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's part in loading the game: it loads each mod that has a META-INF/mods.toml and starts a world.
+// Stand-in for Forge's loader: it loads each mod that has a META-INF/mods.toml and starts a world.
 package net.minecraftforge.userdev;
 
 import java.lang.annotation.Annotation;

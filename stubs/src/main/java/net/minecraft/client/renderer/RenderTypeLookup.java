@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderTypeLookup: it keeps the layer set for each fluid.
+// Stand-in for Minecraft's RenderTypeLookup.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

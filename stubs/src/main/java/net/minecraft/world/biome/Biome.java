@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: it keeps, per stage, the features added to it.
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature; a decorated one keeps its placement beside it.
+// Stand-in for Minecraft's ConfiguredFeature.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

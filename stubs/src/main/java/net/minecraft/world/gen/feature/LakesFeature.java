@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LakesFeature: it generates nothing.
+// Stand-in for Minecraft's LakesFeature.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: it generates nothing.
+// Stand-in for Minecraft's OreFeature.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

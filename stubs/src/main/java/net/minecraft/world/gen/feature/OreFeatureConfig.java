@@ -19,8 +19,13 @@ public class OreFeatureConfig {
 		throw new UnsupportedOperationException();
 	}
 	public static class FillerBlockType {
+		public final Predicate<BlockState> predicate;
+		private FillerBlockType(Predicate<BlockState> predicate) {
+			this.predicate = predicate;
+		}
+
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
-			return new FillerBlockType();
+			return new FillerBlockType(predicate);
 		}
 	}
 }

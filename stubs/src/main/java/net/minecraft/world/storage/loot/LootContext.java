@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContext: its Builder carries the loot tables handed to it, by block.
+// Stand-in for Minecraft's LootContext.
 package net.minecraft.world.storage.loot;
 
 import java.util.HashMap;
