@@ -12,7 +12,9 @@ public abstract class Feature<FC> {
 	public Feature(Function<Object, ? extends FC> configFactory) {
 	}
 
-	public abstract boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, FC config);
+	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, FC config) {
+		return true;
+	}
 
 	public ConfiguredFeature<FC> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config, null);

@@ -1,20 +1,10 @@
 // Stand-in for Minecraft's OreFeature.
 package net.minecraft.world.gen.feature;
 
-import java.util.Random;
 import java.util.function.Function;
-
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.gen.ChunkGenerator;
 
 public class OreFeature extends Feature<OreFeatureConfig> {
 	public OreFeature(Function<Object, ? extends OreFeatureConfig> configFactory) {
 		super(configFactory);
-	}
-
-	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-		return true;
 	}
 }
