@@ -79,7 +79,7 @@ public class LunarAcidBlock extends McplusModElements.ModElement {
 		fluidproperties = new ForgeFlowingFluid.Properties(() -> still, () -> flowing,
 				FluidAttributes.builder(new ResourceLocation("mcplus:blocks/lunaracidstill"), new ResourceLocation("mcplus:blocks/lunaracid"))
 						.luminosity(0).density(1000).viscosity(2250))
-								.bucket(() -> bucket).block(() -> (block));
+								.bucket(() -> bucket).block(() -> block);
 		// Source and flowing share one properties object, so each finds the other through those
 		// suppliers.
 		still = (FlowingFluid) new ForgeFlowingFluid.Source(fluidproperties).setRegistryName("lunar_acid");
