@@ -67,7 +67,7 @@ class McplusModTest {
 		blocks.forEach((name, block) -> assertSame(ForgeRegistries.BLOCKS.entries.get("mcplus:" + name), block));
 		assertEquals(blocks.size() + 1, ForgeRegistries.ITEMS.entries.size());
 		solidBlocks.forEach(block -> assertTrue(ForgeRegistries.ITEMS.entries.get(block.getRegistryName().toString()) instanceof BlockItem));
-		assertSame(ForgeRegistries.ITEMS.entries.get("mcplus:amethyst"), AmethystItem.block);
+		assertSame(ForgeRegistries.ITEMS.entries.get("mcplus:amethyst"), AmethystItem.item);
 		assertSame(ForgeRegistries.ITEMS.entries.get("mcplus:lunar_acid_bucket"), LunarAcidBlock.bucket);
 		assertEquals(Set.of("mcplus:lunar_acid", "mcplus:lunar_acid_flowing"), ForgeRegistries.FLUIDS.entries.keySet());
 		assertEquals(Map.of("mcplus:dimension_1_moon", Dimension1MoonDimension.dimension), ForgeRegistries.MOD_DIMENSIONS.entries);
@@ -98,7 +98,7 @@ class McplusModTest {
 			var builder = new LootContext.Builder();
 			var drops = block.func_220076_a(block.func_176223_P(), builder);
 			assertEquals(1, drops.size());
-			assertSame(block == AmethystOreBlock.block ? AmethystItem.block : ForgeRegistries.ITEMS.entries.get(block.getRegistryName().toString()),
+			assertSame(block == AmethystOreBlock.block ? AmethystItem.item : ForgeRegistries.ITEMS.entries.get(block.getRegistryName().toString()),
 					drops.get(0).item);
 			assertEquals(1, drops.get(0).count);
 			builder.lootTables.put(block, loot);

@@ -60,13 +60,13 @@ public class AmethystOreBlock extends McplusModElements.ModElement {
 
 		/**
 		 * The loot table's drops win whenever it yields any. Only an empty result falls back to a
-		 * single AmethystItem.block.
+		 * single AmethystItem.item.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AmethystItem.block, 1));
+			return Collections.singletonList(new ItemStack(AmethystItem.item, 1));
 		}
 	}
 
